@@ -1,0 +1,16 @@
+package com.jalrolix.util;
+
+import java.util.ResourceBundle;
+
+public class ResourceBundleUtils {
+	private ResourceBundleUtils(){
+		
+	}
+	/**
+	 * Loads the classpath bundle "config"; a missing key throws MissingResourceException.
+	 */
+	public static String getResource(String key) {
+		ResourceBundle rb = ResourceBundle.getBundle("config");
+		return rb.getString(key);
+	}
+}
