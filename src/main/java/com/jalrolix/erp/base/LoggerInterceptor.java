@@ -13,14 +13,12 @@ public class LoggerInterceptor extends HandlerInterceptorAdapter {
 	
 	private static final Logger logger = Logger.getLogger(LoggerInterceptor.class);
 	
-	Stopwatch timer;
-	
 	@Override
 	public boolean preHandle(HttpServletRequest request,
 			HttpServletResponse response, Object handler) throws Exception {
 		// The timer starts before the handler runs, and returning true lets every request
 		// continue.
-		timer = new Stopwatch();
+		request.setAttribute("timer", new Stopwatch());
 		return true;
 	}
 	
@@ -30,6 +28,6 @@ public class LoggerInterceptor extends HandlerInterceptorAdapter {
 			ModelAndView modelAndView) throws Exception {
 		// Logged as elapsed,exectime,path. Spring skips postHandle when the handler throws, so
 		// failed requests are not logged.
-		logger.info(timer.elapsedTime() + ",exectime," +request.getServletPath());
+		logger.info(((Stopwatch) request.getAttribute("timer")).elapsedTime() + ",exectime," +request.getServletPath());
 	}
 }

@@ -19,7 +19,9 @@ public class LoggerInterceptorTest {
 		request.setServletPath("/customers/list");
 		LoggerInterceptor interceptor = new LoggerInterceptor();
 		assertTrue(interceptor.preHandle(request, null, null));
+		Thread.sleep(10);
+		interceptor.preHandle(new MockHttpServletRequest(), null, null);
 		interceptor.postHandle(request, null, null, null);
-		assertTrue(out.toString(), out.toString().matches("INFO - \\d+,exectime,/customers/list\\R"));
+		assertTrue(out.toString(), out.toString().matches("INFO - [1-9]\\d+,exectime,/customers/list\\R"));
 	}
 }
