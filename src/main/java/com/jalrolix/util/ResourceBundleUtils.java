@@ -10,7 +10,6 @@ public class ResourceBundleUtils {
 	 * Loads the classpath bundle "config"; a missing key throws MissingResourceException.
 	 */
 	public static String getResource(String key) {
-		ResourceBundle rb = ResourceBundle.getBundle("config");
-		return rb.getString(key);
+		return ResourceBundle.getBundle("config").getString(key);
 	}
 }
